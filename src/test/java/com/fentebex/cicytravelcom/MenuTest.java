@@ -19,21 +19,24 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 1, 2, 8, 11 and 12: each menu button, clicked as a user would, starts what its method names. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-    /** Clicks the one button labelled label, as a user would. */
-    static void click(Activity activity, String label) {
+    /** Clicks the one button labelled label, as a user would, and returns the intent that it started. */
+    static Intent click(Activity activity, String label) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(label, 1, found.size());
         assertTrue(label, found.get(0).performClick());
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static int buttonCount(Activity activity) {
+        return ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildCount();
     }
 
     /** Takes pairs of a button's label and the activity that it must start; the screen holds just those buttons. */
     private static void assertMenu(Activity activity, Object... labelsAndTargets) {
-        ViewGroup menu = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(labelsAndTargets.length / 2, menu.getChildCount());
+        assertEquals(labelsAndTargets.length / 2, buttonCount(activity));
         for (int i = 0; i < labelsAndTargets.length; i += 2) {
-            click(activity, (String) labelsAndTargets[i]);
-            Intent started = shadowOf(activity).getNextStartedActivity();
+            Intent started = click(activity, (String) labelsAndTargets[i]);
             assertEquals((String) labelsAndTargets[i], ((Class<?>) labelsAndTargets[i + 1]).getName(), started.getComponent().getClassName());
         }
     }
@@ -79,10 +82,9 @@ public class MenuTest {
             "Citilink", "https://book.citilink.co.id/SearchWebCheckin.aspx?culture=id-ID",
             "Sriwijaya Air", "https://webcheckin.sriwijayaair.co.id/webcheckin/",
             "AirAsia", "https://www.airasia.com/check-in/"};
-        assertEquals(7, ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildCount());
+        assertEquals(labelsAndUrls.length / 2, buttonCount(activity));
         for (int i = 0; i < labelsAndUrls.length; i += 2) {
-            click(activity, labelsAndUrls[i]);
-            Intent started = shadowOf(activity).getNextStartedActivity();
+            Intent started = click(activity, labelsAndUrls[i]);
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(labelsAndUrls[i], labelsAndUrls[i + 1], started.getDataString());
         }

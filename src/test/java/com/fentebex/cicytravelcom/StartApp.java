@@ -33,8 +33,7 @@ public class StartApp {
         for (String label : System.getProperty("clicks", "").split(",")) {
             if (label.isEmpty()) continue;
             System.out.println("Click: " + label);
-            MenuTest.click(activity, label);
-            intent = shadowOf(activity).getNextStartedActivity();
+            intent = MenuTest.click(activity, label);
             if (intent.getComponent() == null) {
                 System.out.println("Hands to the browser: " + intent.getAction() + " " + intent.getDataString());
                 return;
