@@ -21,7 +21,7 @@ public class EhotelActivity extends AppCompatActivity {
         websettingku.setDomStorageEnabled(true);
         webviewku.setWebViewClient(new WebViewClient());
 
-        webviewku.loadUrl("http://klikmbc.co.id/getbook/printhotel.php");
+        webviewku.loadUrl("https://klikmbc.co.id/getbook/printhotel.php");
 
     }
 

@@ -61,7 +61,7 @@ public class PageTest {
 
     @Test
     public void hotelVoucherPrint() {
-        assertPage(EhotelActivity.class, "http://klikmbc.co.id/getbook/printhotel.php", true, false);
+        assertPage(EhotelActivity.class, "https://klikmbc.co.id/getbook/printhotel.php", true, false);
     }
 
     @Test
