@@ -20,9 +20,7 @@ public class PpobActivity extends AppCompatActivity {
 
         //aktivkan ZOOM
         webviewku.getSettings().setBuiltInZoomControls(true);
-        // Qualified with the outer class to pick this private subclass, not
-        // android.webkit.WebViewClient.
-        webviewku.setWebViewClient(new PpobActivity.WebViewClient());
+        webviewku.setWebViewClient(new WebViewClient());
         //loadurl
         webviewku.loadUrl("https://klikmbc.co.id/ppob/");
     }

@@ -18,8 +18,7 @@ public class PulsaActivity extends AppCompatActivity {
         websettingku = webviewku.getSettings();
         websettingku.setJavaScriptEnabled(true);
 
-        // The outer-class prefix selects this private subclass rather than the platform class.
-        webviewku.setWebViewClient(new PulsaActivity.WebViewClient());
+        webviewku.setWebViewClient(new WebViewClient());
         //loadurl
         webviewku.loadUrl("https://klikmbc.co.id/pulsa/");
     }
