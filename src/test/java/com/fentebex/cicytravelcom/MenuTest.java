@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2, 8, 11 and 12: each menu button, clicked as a user would, starts what its method names. */
+/** Each menu button, clicked as a user would, starts its screen or hands its page to the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     /** Clicks the one button labelled label, as a user would, and returns the intent that it started. */

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 3-7, 9, 10 and 13-16: each page screen loads its own URL, and links followed in it stay in its WebView. */
+/** Each page screen loads its own URL, and links followed in it stay in its WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class PageTest {
     private static final String BOOKING = "https://booking.klikmbc.co.id/booking/flights/page/formagen.php?s=agentsite.example&d=";
